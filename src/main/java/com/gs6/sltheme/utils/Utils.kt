@@ -10,11 +10,11 @@ class Utils {
 
     companion object {
         /**
-         * url is a drawable resource id. The spinner shows while loading and ic_placeholder shows
+         * resId is a drawable resource id. The spinner shows while loading and ic_placeholder shows
          * if loading fails.
          */
-        fun loadImage(img: ImageView, url: Int) {
-            Picasso.get().load(url).placeholder(R.drawable.ic_spinner)
+        fun loadImage(img: ImageView, resId: Int) {
+            Picasso.get().load(resId).placeholder(R.drawable.ic_spinner)
                 .error(R.drawable.ic_placeholder).into(img)
         }
     }
